@@ -1,0 +1,5 @@
+package COM.rsa.jsafe;
+
+interface JA_FeedbackMode
+{
+}

@@ -1,0 +1,5 @@
+package COM.rsa.jsafe;
+
+public class JSAFE_InvalidUseException extends Exception
+{
+}

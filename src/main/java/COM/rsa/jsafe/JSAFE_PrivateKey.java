@@ -1,0 +1,5 @@
+package COM.rsa.jsafe;
+
+public abstract class JSAFE_PrivateKey extends JSAFE_Key
+{
+}
