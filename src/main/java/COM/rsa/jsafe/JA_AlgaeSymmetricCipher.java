@@ -22,7 +22,7 @@ interface JA_AlgaeSymmetricCipher extends Cloneable, Serializable
      */
     public boolean canWrapKey(boolean privateKey);
 
-    public byte[] wrapKey(JSAFE_Key thisJSAFE_Key, boolean privateKey, JA_FeedbackMode mode,
+    public byte[] wrapKey(JSAFE_Key key, boolean privateKey, JA_FeedbackMode mode,
                           JA_SymmetricPaddingScheme scheme)
             throws JSAFE_InvalidUseException;
 
